@@ -1,0 +1,31 @@
+package com.lansania.mobileads.ads_adapter_mintegral_foreign;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void idsArePackedByPackageAndType() throws Exception {
+        Set<Integer> types = new HashSet<>();
+        for (Class<?> kind : R.class.getDeclaredClasses()) {
+            Field[] fields = kind.getDeclaredFields();
+            int type = fields[0].getInt(null) >>> 16;
+            assertTrue(kind.getSimpleName() + " shares its type byte", types.add(type));
+            Set<Integer> ids = new HashSet<>();
+            for (Field field : fields) {
+                int id = field.getInt(null);
+                String name = kind.getSimpleName() + "." + field.getName();
+                assertEquals(name + " package byte", 0x7f, id >>> 24);
+                assertEquals(name + " type byte", type, id >>> 16);
+                assertTrue(name + " repeats an id", ids.add(id));
+            }
+        }
+    }
+}
