@@ -16,14 +16,14 @@ public class RTest {
         Set<Integer> types = new HashSet<>();
         for (Class<?> kind : R.class.getDeclaredClasses()) {
             Field[] fields = kind.getDeclaredFields();
-            int type = fields[0].getInt(null) >>> 16;
+            int type = fields[0].getInt(null) >>> 16 & 0xff;
             assertTrue(kind.getSimpleName() + " shares its type byte", types.add(type));
             Set<Integer> ids = new HashSet<>();
             for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = kind.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
-                assertEquals(name + " type byte", type, id >>> 16);
+                assertEquals(name + " type byte", type, id >>> 16 & 0xff);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
